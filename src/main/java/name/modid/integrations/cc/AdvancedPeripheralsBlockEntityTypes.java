@@ -14,4 +14,5 @@ public class AdvancedPeripheralsBlockEntityTypes {
             FabricBlockEntityTypeBuilder.create(GeoScannerBlockEntity::new,
                     Blocks.GEO_SCANNER).build());
 
+    public static void register() {}
 }
