@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public interface class_1937 {
-    default void method_8320(class_2338 pos) {}
-
     class_2586 method_8321(class_2338 pos);
 }

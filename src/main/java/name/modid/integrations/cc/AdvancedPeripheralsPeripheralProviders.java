@@ -26,7 +26,6 @@ public class AdvancedPeripheralsPeripheralProviders {
         @Override
         public IPeripheral getPeripheral(@NotNull class_1937 level, @NotNull class_2338 blockPos,
                                          @NotNull class_2350 direction) {
-            level.method_8320(blockPos);
             class_2586 be = level.method_8321(blockPos);
             if (AdvancedPeripheralsConfig.SERVER.ComputerCraft.disableComputerCraft) {
                 return null;
