@@ -31,8 +31,7 @@ public class AdvancedPeripheralsPeripheralProviders {
                 return null;
             }
 
-            if ((be instanceof GeoScannerBlockEntity sensor) &&
-                !AdvancedPeripheralsConfig.SERVER.ComputerCraft.disableComputerCraft) {
+            if (be instanceof GeoScannerBlockEntity sensor) {
                 return new GeoScannerPeripheral(sensor);
             }
             return null;
